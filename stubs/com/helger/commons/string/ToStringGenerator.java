@@ -33,8 +33,8 @@ public final class ToStringGenerator
   @Nonnull
   public static ToStringGenerator getDerived (@Nonnull final String sSuperToString)
   {
-    final String sStart = sSuperToString.endsWith ("]") ? sSuperToString.substring (0, sSuperToString.length () - 1)
-                                                         : sSuperToString + "[";
+    // The parent text was made by this class, so it ends with the closing bracket
+    final String sStart = sSuperToString.substring (0, sSuperToString.length () - 1);
     return new ToStringGenerator (sStart, !sStart.endsWith ("["));
   }
 
