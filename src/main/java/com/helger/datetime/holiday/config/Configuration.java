@@ -139,7 +139,7 @@ public class Configuration implements Serializable
   }
 
   @Nonnegative
-  public int getgetSubConfigurationsCount ()
+  public int getSubConfigurationsCount ()
   {
     return getSubConfigurations ().size ();
   }

@@ -35,15 +35,15 @@ public final class ConfigurationTest
 
     assertTrue (aConfig.hasSubConfigurationsEntries ());
     assertFalse (aConfig.hasNoSubConfigurationsEntries ());
-    assertEquals (2, aConfig.getgetSubConfigurationsCount ());
+    assertEquals (2, aConfig.getSubConfigurationsCount ());
     assertSame (aFirst, aConfig.getSubConfigurationsAtIndex (0));
     assertSame (aSecond, aConfig.getSubConfigurationsAtIndex (1));
-    assertEquals (1, aConfig.getSubConfigurationsAtIndex (0).getgetSubConfigurationsCount ());
+    assertEquals (1, aConfig.getSubConfigurationsAtIndex (0).getSubConfigurationsCount ());
     assertThrows (IndexOutOfBoundsException.class, () -> aConfig.getSubConfigurationsAtIndex (2));
 
     aConfig.setSubConfigurations (null);
     assertTrue (aConfig.getSubConfigurations ().isEmpty ());
-    assertEquals (0, aConfig.getgetSubConfigurationsCount ());
+    assertEquals (0, aConfig.getSubConfigurationsCount ());
   }
 
   @Test

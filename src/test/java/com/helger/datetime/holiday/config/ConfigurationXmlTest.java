@@ -99,7 +99,7 @@ public final class ConfigurationXmlTest
     assertEquals (ChristianHolidayType.EASTER_MONDAY, aChristian.getType ());
     assertEquals (ChronologyType.GREGORIAN, aChristian.getChronology ());
 
-    assertEquals (1, aConfig.getgetSubConfigurationsCount ());
+    assertEquals (1, aConfig.getSubConfigurationsCount ());
     final Configuration aSub = aConfig.getSubConfigurationsAtIndex (0);
     assertEquals ("by", aSub.getHierarchy ());
     assertEquals ("Bavaria", aSub.getDescription ());
